@@ -1,0 +1,9 @@
+package net.mcreator.campingupdate.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class VerrederedstoneBlock extends Block {
+	public VerrederedstoneBlock() {
+		super(Properties.m_284310_().m_60913_(0.3f, 0.3f).m_60955_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.campingupdate.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class ExtraitDAmbreDansDuGravierFeature extends OreFeature {
+	public ExtraitDAmbreDansDuGravierFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
